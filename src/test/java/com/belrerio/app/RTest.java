@@ -1,0 +1,25 @@
+package com.belrerio.app;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.*;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsArePackagedTypedAndUnique() throws Exception {
+    assertEquals(0x7f0e001d, R.string.app_name);
+    Map<Class<?>, Integer> typeBytes = new HashMap<>();
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(0x7f, id >>> 24);
+        assertEquals(typeBytes.computeIfAbsent(type, t -> id >> 16 & 0xff).intValue(), id >> 16 & 0xff);
+        assertTrue(ids.add(id));
+      }
+    }
+    assertEquals(typeBytes.size(), new HashSet<>(typeBytes.values()).size());
+  }
+}

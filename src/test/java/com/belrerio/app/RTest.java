@@ -16,7 +16,8 @@ public class RTest {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         assertEquals(0x7f, id >>> 24);
-        assertEquals(typeBytes.computeIfAbsent(type, t -> id >> 16 & 0xff).intValue(), id >> 16 & 0xff);
+        int typeByte = id >> 16 & 0xff;
+        assertEquals(typeBytes.computeIfAbsent(type, t -> typeByte).intValue(), typeByte);
         assertTrue(ids.add(id));
       }
     }
